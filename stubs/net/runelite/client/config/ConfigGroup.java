@@ -1,0 +1,11 @@
+// Stand-in for the RuneLite client.
+package net.runelite.client.config;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConfigGroup
+{
+	String value();
+}
